@@ -1,4 +1,5 @@
 package selvero;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 public class Events {
  // Plants an expiring sapling item at its position, if the block there allows it

@@ -1,0 +1,2 @@
+#!/bin/sh -e
+javac -d out $(find src stubs -name '*.java')
